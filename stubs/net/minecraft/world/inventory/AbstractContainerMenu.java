@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's container menu: the server-synced side of a machine's window.
+package net.minecraft.world.inventory;
+
+public abstract class AbstractContainerMenu {
+	public final int containerId;
+
+	protected AbstractContainerMenu(int containerId) {
+		this.containerId = containerId;
+	}
+}
