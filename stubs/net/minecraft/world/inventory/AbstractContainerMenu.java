@@ -2,9 +2,6 @@
 package net.minecraft.world.inventory;
 
 public abstract class AbstractContainerMenu {
-	public final int containerId;
-
 	protected AbstractContainerMenu(int containerId) {
-		this.containerId = containerId;
 	}
 }
